@@ -1,0 +1,58 @@
+package net.mcreator.ci.init;
+
+import net.mcreator.ci.block.CamaBrancaFBlock;
+import net.mcreator.ci.block.CamaBrancaFVBlock;
+import net.mcreator.ci.block.CamaBrancaHBlock;
+import net.mcreator.ci.block.CamaBrancaHVBlock;
+import net.mcreator.ci.block.CamaPlacerBlock;
+import net.mcreator.ci.block.CompressorBlock;
+import net.mcreator.ci.block.CorpseBlock;
+import net.mcreator.ci.block.DISPLAYDIREITOPINKBlock;
+import net.mcreator.ci.block.DISPLAYESQUERDOPINKBlock;
+import net.mcreator.ci.block.DISPLAYMEIOPINKBlock;
+import net.mcreator.ci.block.InteiroBracoBlock;
+import net.mcreator.ci.block.InteiroPernaBlock;
+import net.mcreator.ci.block.IslaIconBlock;
+import net.mcreator.ci.block.IzuSBlock;
+import net.mcreator.ci.block.MicroscopioBlock;
+import net.mcreator.ci.block.MoldeGrandeBlock;
+import net.mcreator.ci.block.MoldeGrandeIzuBlock;
+import net.mcreator.ci.block.MoldePequenoBlock;
+import net.mcreator.ci.block.PcBlock;
+import net.mcreator.ci.block.Planta1Block;
+import net.mcreator.ci.block.Planta2Block;
+import net.mcreator.ci.block.Planta3Block;
+import net.mcreator.ci.block.RestosBracoBlock;
+import net.mcreator.ci.block.RestosPernaBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class CiModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "ci");
+	public static final RegistryObject<Block> INTEIRO_BRACO = REGISTRY.register("inteiro_braco", () -> new InteiroBracoBlock());
+	public static final RegistryObject<Block> RESTOS_BRACO = REGISTRY.register("restos_braco", () -> new RestosBracoBlock());
+	public static final RegistryObject<Block> INTEIRO_PERNA = REGISTRY.register("inteiro_perna", () -> new InteiroPernaBlock());
+	public static final RegistryObject<Block> ISLA_ICON = REGISTRY.register("isla_icon", () -> new IslaIconBlock());
+	public static final RegistryObject<Block> RESTOS_PERNA = REGISTRY.register("restos_perna", () -> new RestosPernaBlock());
+	public static final RegistryObject<Block> PC = REGISTRY.register("pc", () -> new PcBlock());
+	public static final RegistryObject<Block> DISPLAYMEIOPINK = REGISTRY.register("displaymeiopink", () -> new DISPLAYMEIOPINKBlock());
+	public static final RegistryObject<Block> DISPLAYESQUERDOPINK = REGISTRY.register("displayesquerdopink", () -> new DISPLAYESQUERDOPINKBlock());
+	public static final RegistryObject<Block> DISPLAYDIREITOPINK = REGISTRY.register("displaydireitopink", () -> new DISPLAYDIREITOPINKBlock());
+	public static final RegistryObject<Block> CAMA_BRANCA_H = REGISTRY.register("cama_branca_h", () -> new CamaBrancaHBlock());
+	public static final RegistryObject<Block> CAMA_BRANCA_F = REGISTRY.register("cama_branca_f", () -> new CamaBrancaFBlock());
+	public static final RegistryObject<Block> CAMA_PLACER = REGISTRY.register("cama_placer", () -> new CamaPlacerBlock());
+	public static final RegistryObject<Block> MICROSCOPIO = REGISTRY.register("microscopio", () -> new MicroscopioBlock());
+	public static final RegistryObject<Block> CAMA_BRANCA_HV = REGISTRY.register("cama_branca_hv", () -> new CamaBrancaHVBlock());
+	public static final RegistryObject<Block> CAMA_BRANCA_FV = REGISTRY.register("cama_branca_fv", () -> new CamaBrancaFVBlock());
+	public static final RegistryObject<Block> COMPRESSOR = REGISTRY.register("compressor", () -> new CompressorBlock());
+	public static final RegistryObject<Block> CORPSE = REGISTRY.register("corpse", () -> new CorpseBlock());
+	public static final RegistryObject<Block> PLANTA_1 = REGISTRY.register("planta_1", () -> new Planta1Block());
+	public static final RegistryObject<Block> PLANTA_2 = REGISTRY.register("planta_2", () -> new Planta2Block());
+	public static final RegistryObject<Block> PLANTA_3 = REGISTRY.register("planta_3", () -> new Planta3Block());
+	public static final RegistryObject<Block> MOLDE_GRANDE = REGISTRY.register("molde_grande", () -> new MoldeGrandeBlock());
+	public static final RegistryObject<Block> MOLDE_PEQUENO = REGISTRY.register("molde_pequeno", () -> new MoldePequenoBlock());
+	public static final RegistryObject<Block> IZU_S = REGISTRY.register("izu_s", () -> new IzuSBlock());
+	public static final RegistryObject<Block> MOLDE_GRANDE_IZU = REGISTRY.register("molde_grande_izu", () -> new MoldeGrandeIzuBlock());
+}

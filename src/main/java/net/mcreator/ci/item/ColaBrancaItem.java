@@ -1,0 +1,22 @@
+package net.mcreator.ci.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class ColaBrancaItem extends Item {
+    public ColaBrancaItem() {
+        super(
+            new Item.Properties().m_41487_(16).m_41497_(Rarity.EPIC).m_41489_(
+                new FoodProperties.Builder().m_38760_(-4).m_38758_(-1.0F).m_38765_().m_38767_()
+            )
+        );
+    }
+
+    @Override
+    public UseAnim m_6164_(ItemStack itemstack) {
+        return UseAnim.DRINK;
+    }
+}
