@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's ModelPart: a tree of named parts that draws nothing.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public class ModelPart {
+	public final Map<String, ModelPart> children;
+
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
+
+	public ModelPart m_171324_(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException(name);
+		return child;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's FriendlyByteBuf: the host writes a block position, the menu reads it.
+package net.minecraft.network;
+
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf {
+	private final BlockPos pos;
+
+	public FriendlyByteBuf(BlockPos pos) { this.pos = pos; }
+	public BlockPos m_130135_() { return pos; }
+}

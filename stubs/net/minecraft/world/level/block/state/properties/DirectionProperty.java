@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's DirectionProperty of the horizontal directions.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends Property<Direction> {
+	public DirectionProperty() { super(Direction.NORTH); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Property: its first value is the one a block's first state takes.
+package net.minecraft.world.level.block.state.properties;
+
+public abstract class Property<T extends Comparable<T>> {
+	public final T first;
+
+	protected Property(T first) { this.first = first; }
+}

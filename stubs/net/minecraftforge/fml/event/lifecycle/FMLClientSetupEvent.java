@@ -1,0 +1,11 @@
+// Stand-in for Forge's FMLClientSetupEvent: keeps the work for the host to run.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FMLClientSetupEvent {
+	public final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+}
