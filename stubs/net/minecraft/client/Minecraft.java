@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft: the client's player.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.world.entity.player.Player;

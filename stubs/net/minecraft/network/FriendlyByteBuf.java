@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: the host writes a block position, the menu reads it.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import net.minecraft.core.BlockPos;

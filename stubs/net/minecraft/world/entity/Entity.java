@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: where it is and which way it faces.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: the block's item from now on.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

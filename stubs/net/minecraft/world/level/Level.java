@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks by position, fluids where there is no block, and the scheduled ticks.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

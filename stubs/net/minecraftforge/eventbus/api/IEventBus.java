@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: hands each posted event to every listener.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

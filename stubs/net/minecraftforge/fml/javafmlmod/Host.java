@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader and the game's part: loads the mod, prints what loaded; place, eat and open play a player.
+// Stand-in for Forge's mod loader and a player: loads the mod and prints what loaded; place, eat and open play a player's part.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.nio.file.Files;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a tree of named parts that draws nothing.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

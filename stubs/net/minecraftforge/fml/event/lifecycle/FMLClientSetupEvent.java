@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent: keeps the work for the host to run.
+// Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen: its sizes and render steps; it draws nothing itself.
+// Stand-in for Minecraft's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.Minecraft;

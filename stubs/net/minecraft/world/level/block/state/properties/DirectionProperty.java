@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DirectionProperty of the horizontal directions.
+// Stand-in for Minecraft's DirectionProperty.
 package net.minecraft.world.level.block.state.properties;
 
 import net.minecraft.core.Direction;
