@@ -29,7 +29,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraftforge.fml.javafmlmod.Host;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -142,7 +141,7 @@ class CiModBlocksTest {
 		Level level = new Level();
 		Player player = new Player(level, Direction.NORTH);
 		Block placer = CiModBlocks.CAMA_PLACER.get();
-		BlockHitResult hit = new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP);
+		BlockHitResult hit = new BlockHitResult();
 		assertEquals(InteractionResult.SUCCESS, placer.m_6227_(Host.place(placer, player, POS), level, POS, player, InteractionHand.MAIN_HAND, hit));
 		assertSame(CiModBlocks.CAMA_BRANCA_H.get(), level.m_8055_(POS).m_60734_());
 		assertSame(CiModBlocks.CAMA_BRANCA_F.get(), level.m_8055_(new BlockPos(0, 64, -1)).m_60734_());

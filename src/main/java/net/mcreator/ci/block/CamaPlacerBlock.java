@@ -49,7 +49,7 @@ public class CamaPlacerBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.m_83040_();
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(2, 9, 14, 14, 15, 15), m_49796_(2, 15, 2, 14, 16, 14),
 				m_49796_(1, 9, 2, 2, 15, 14), m_49796_(14, 9, 2, 15, 15, 14),
@@ -116,10 +116,6 @@ public class CamaPlacerBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		ColocoarCamaBrancaProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}

@@ -57,7 +57,7 @@ public class CompressorBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.m_83040_();
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(2.25, 0, 6.25, 5, 5, 9.75), m_49796_(4, 0.4, 4, 12, 3.4, 12),
 				m_49796_(2, 0, 10, 5, 1, 13), m_49796_(11, 0, 3, 14, 1, 7),
