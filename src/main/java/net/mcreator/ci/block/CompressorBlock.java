@@ -128,8 +128,7 @@ public class CompressorBlock extends Block implements SimpleWaterloggedBlock {
 	}
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		ItemStack tool = player.m_150109_().m_36056_();
-		if (tool.m_41720_() instanceof PickaxeItem tieredItem) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) {
 			return tieredItem.m_43314_().m_6604_() >= 1;
 		}
 		return false;
