@@ -16,6 +16,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.javafmlmod.Host;
+import org.lwjgl.glfw.GLFW;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -69,7 +70,7 @@ class Slot9MenuTest {
 		assertInstanceOf(Slot9Screen.class, screen);
 		assertEquals(List.of(174, 163), List.of(screen.f_97726_, screen.f_97727_));
 		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(player.f_36096_);
 	}
 }
